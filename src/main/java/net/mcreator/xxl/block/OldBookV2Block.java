@@ -1,0 +1,125 @@
+package net.mcreator.xxl.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.xxl.init.XxlModBlocks;
+import net.mcreator.xxl.procedures.ProcedureOldBookV2Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class OldBookV2Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public OldBookV2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_154653_).m_60913_(1.1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (((Direction) state.m_61143_(FACING))) {
+			case NORTH -> {
+				shape = Shapes.m_83124_(Block.m_49796_(4, 0, 10, 12, 10, 12),
+						Block.m_49796_(4, 0, 12, 12, 10, 14), Block.m_49796_(4, 0, 5.2, 12, 10, 7.2));
+			}
+			case EAST -> {
+				shape = Shapes.m_83124_(Block.m_49796_(4, 0, 4, 6, 10, 12), Block.m_49796_(2, 0, 4, 4, 10, 12), Block.m_49796_(8.8, 0, 4, 10.8, 10, 12));
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(Block.m_49796_(10, 0, 4, 12, 10, 12), Block.m_49796_(12, 0, 4, 14, 10, 12), Block.m_49796_(5.2, 0, 4, 7.2, 10, 12));
+			}
+			default -> {
+				shape = Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 10, 6),
+						Block.m_49796_(4, 0, 2, 12, 10, 4), Block.m_49796_(4, 0, 8.8, 12, 10, 10.8));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(XxlModBlocks.OLDBOOKS.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		ProcedureOldBookV2Procedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+}
