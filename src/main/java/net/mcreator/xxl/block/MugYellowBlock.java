@@ -1,0 +1,4 @@
+package net.mcreator.xxl.block;
+
+public class MugYellowBlock extends MugblueBlock {
+}
