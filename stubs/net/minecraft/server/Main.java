@@ -34,7 +34,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -106,9 +105,7 @@ public class Main {
 			Block block = state.m_60734_();
 			switch (a[0]) {
 				case "use" -> {
-					Vec3 hit = new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5);
-					return block.m_6227_(state, LEVEL, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult(hit, Direction.UP))
-							+ " " + LEVEL.m_8055_(pos);
+					return block.m_6227_(state, LEVEL, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult()) + " " + LEVEL.m_8055_(pos);
 				}
 				case "break" -> {
 					LEVEL.removeBlock(pos);
